@@ -1,0 +1,21 @@
+package app.ads;
+
+import com.selsario.girlshairstylesteps.MainActivity;
+
+/** Ad event listener that ignores the events it receives. */
+public class AdEventListener implements d.c.b.b.a.w.c_2 {
+
+
+  /** Constructor. The MainActivity instance is not kept.
+   * @param sampleActivity A MainActivity instance.
+   */
+  public AdEventListener(MainActivity sampleActivity) {
+  }
+
+  /** We do nothing here. */
+  @Override
+  public void a(d.c.b.b.a.w.b_2 rewardItem) {
+  }
+
+
+}

@@ -1,0 +1,69 @@
+package app.ads.ui;
+
+import android.view.View;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+
+/**
+ * Fills a recycled ad row once its NativeAd loads, and hides the row if loading fails.
+ */
+public class FacebookNativeAdListener implements NativeAdListener {
+    public final AdInsertingAdapter.NativeAdViewHolder holder;
+    public final NativeAd nativeAd;
+
+    public FacebookNativeAdListener(AdInsertingAdapter adapter, AdInsertingAdapter.NativeAdViewHolder holder, NativeAd nativeAd) {
+        this.holder = holder;
+        this.nativeAd = nativeAd;
+    }
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // Hides the whole slot rather than leaving an empty card.
+        holder.adContainer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // A reused holder may start a newer request. Callbacks from any other ad are ignored so
+        // they cannot overwrite its views.
+        if (ad != nativeAd) {
+            return;
+        }
+        holder.adContainer.setVisibility(View.VISIBLE);
+        holder.adTitle.setText(nativeAd.getAdvertiserName());
+        holder.adSocialContext.setText(nativeAd.getAdSocialContext());
+        holder.adBody.setText(nativeAd.getAdBodyText());
+        holder.callToAction.setText(nativeAd.getAdCallToAction());
+        AdOptionsView adOptionsView = new AdOptionsView(holder.adContainer.getContext(), nativeAd, null);
+        // Cleared first so that rebinding does not stack a second options view.
+        holder.adChoicesContainer.removeAllViews();
+        holder.adChoicesContainer.addView(adOptionsView);
+
+        holder.adMedia.addView(holder.adTitle);
+        holder.adMedia.addView(holder.callToAction);
+
+        nativeAd.registerViewForInteraction(
+                holder.adContainer, holder.adMedia, holder.adIcon);
+        // Once this is set, later binds skip reloading unless config.useOutline is true.
+        holder.loaded = true;
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+}
