@@ -104,9 +104,9 @@ public class PartyStepsFragment extends Fragment {
                                         adapter);
         // The config is taken from the builder and changed before build(), so the built adapter is
         // created with it.
-        AdInsertingAdapter.AdInsertingConfig config = builder.config;
+        AdInsertingAdapter.AdConfig config = builder.config;
         // Same spacing value as the other step screens and the tips list.
-        config.adInterval = 4;
+        config.viewType = 4;
         AdInsertingAdapter nativeAdapter = builder.build();
         // Without a layout manager the RecyclerView lays out nothing, so both must be set before
         // the view is first laid out.

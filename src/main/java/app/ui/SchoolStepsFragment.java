@@ -74,8 +74,8 @@ public class SchoolStepsFragment extends Fragment {
                 .create(getString(R.string.native_ads),
                         adapter);
         // Changed before build() so the wrapper is built with this spacing.
-        AdInsertingAdapter.AdInsertingConfig config = builder.config;
-        config.adInterval = 4;
+        AdInsertingAdapter.AdConfig config = builder.config;
+        config.viewType = 4;
         AdInsertingAdapter nativeAdapter = builder.build();
 
         recyclerView.setLayoutManager(layoutManager);

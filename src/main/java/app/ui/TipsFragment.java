@@ -71,9 +71,9 @@ public class TipsFragment extends Fragment{
 		AdInsertingAdapter.AdInsertingBuilder builder = AdInsertingAdapter.AdInsertingBuilder
 				.create(getString(R.string.native_ads), tipsAdapter);
 		// Changed before build() so the wrapper is built with this spacing.
-		AdInsertingAdapter.AdInsertingConfig config = builder.config;
+		AdInsertingAdapter.AdConfig config = builder.config;
 		// Same spacing value as the three step screens.
-		config.adInterval = 4;
+		config.viewType = 4;
 		AdInsertingAdapter nativeAdapter = builder.build();
 		recyclerView.setAdapter(nativeAdapter);
 

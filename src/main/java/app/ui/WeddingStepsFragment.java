@@ -94,8 +94,8 @@ public class WeddingStepsFragment extends Fragment {
                 .create(getString(R.string.native_ads),
                         adapter);
         // The config is changed before build(), so the built wrapper is created with it.
-        AdInsertingAdapter.AdInsertingConfig config = builder.config;
-        config.adInterval = 4;
+        AdInsertingAdapter.AdConfig config = builder.config;
+        config.viewType = 4;
         AdInsertingAdapter nativeAdapter = builder.build();
         // Both the layout manager and the adapter must be in place before first layout, or the
         // list stays empty.

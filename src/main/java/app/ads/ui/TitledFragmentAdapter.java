@@ -30,4 +30,14 @@ public class TitledFragmentAdapter extends r {
 		return fragments.size();
 	}
 
+	@Override
+	public Fragment a(int position) {
+		return fragments.get(position);
+	}
+
+	@Override
+	public CharSequence b(int position) {
+		return titles.get(position);
+	}
+
 }

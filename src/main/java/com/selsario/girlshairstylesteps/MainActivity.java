@@ -142,7 +142,7 @@ public class MainActivity extends h {
         e adRequest = new e(adRequestBuilder);
         // A new holder and request are made on every resume, so each return to the activity starts
         // another interstitial load.
-        d.c.b.b.a.y.a_2.a(interHolder.context, interHolder.adUnitId, adRequest, new InterstitialLoadListener(interHolder));
+        d.c.b.b.a.y.a_2.a(interHolder.activity, interHolder.adUnitId, adRequest, new InterstitialLoadListener(interHolder));
     }
 
 }

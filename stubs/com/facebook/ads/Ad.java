@@ -1,0 +1,5 @@
+// Stand-in for the Audience Network ad type.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Audience Network interstitial: no network here, so nothing ever loads.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+
+    public final String placementId;
+    public boolean loadRequested;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void loadAd() {
+        loadRequested = true;
+    }
+}
