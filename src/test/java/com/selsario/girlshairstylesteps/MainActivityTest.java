@@ -1,6 +1,11 @@
 package com.selsario.girlshairstylesteps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,7 +15,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.InterstitialHolder;
+import app.ads.InterstitialLoadListener;
 import app.ads.ui.VideoListAdapter;
+
+import d.c.b.b.a.y.a_2;
+import d.c.b.b.e.a.aq;
+import d.c.b.b.e.a.d_4;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -49,5 +61,49 @@ public class MainActivityTest {
             expected.add("android.resource://com.selsario.girlshairstylesteps/21317550" + id);
         }
         assertEquals(expected, videos);
+    }
+
+    @Test
+    public void adsSetupRunsOnceThenJoinsWhileRunningAndSkipsWhenDone() {
+        aq ads = aq.a();
+        ads.b.clear();
+        ads.d_4 = null;
+        ads.e = false;
+        ads.f = false;
+
+        Robolectric.buildActivity(MainActivity.class).create();
+        assertTrue(ads.e);
+        assertEquals(1, ads.b.size());
+        d_4 settings = ads.d_4;
+        assertNotNull(settings.listener);
+
+        ads.d_4 = null;
+        Robolectric.buildActivity(MainActivity.class).create();
+        assertEquals(2, ads.b.size());
+        assertNull(ads.d_4);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ads.e);
+        assertTrue(ads.f);
+        assertTrue(ads.b.isEmpty());
+
+        Robolectric.buildActivity(MainActivity.class).create();
+        assertTrue(ads.b.isEmpty());
+        assertNull(ads.d_4);
+    }
+
+    @Test
+    public void eachResumeClearsTheInterstitialOnNoFillAndStoresALoadedOne() {
+        InterstitialHolder.interstitialAd = new a_2();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(InterstitialHolder.interstitialAd);
+
+        a_2 loaded = new a_2();
+        new InterstitialLoadListener(new InterstitialHolder(controller.get())).b(loaded);
+        controller.pause().resume();
+        assertSame(loaded, InterstitialHolder.interstitialAd);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(InterstitialHolder.interstitialAd);
     }
 }
