@@ -14,7 +14,6 @@ public class RecyclerView extends LinearLayout {
 
     public d_2 adapter;
     public LayoutManager layoutManager;
-    public boolean hasFixedSize;
     /** The holder of each position, in order. */
     public final List<z> holders = new ArrayList<>();
 
@@ -29,8 +28,8 @@ public class RecyclerView extends LinearLayout {
         super(context, attrs);
     }
 
+    /** Whether adapter changes leave the list's size alone; this stand-in lays out all rows anyway. */
     public void setHasFixedSize(boolean hasFixedSize) {
-        this.hasFixedSize = hasFixedSize;
     }
 
     public void setLayoutManager(LayoutManager layoutManager) {

@@ -5,11 +5,9 @@ import android.content.Context;
 
 public class InterstitialAd implements Ad {
 
-    public final String placementId;
     public boolean loadRequested;
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void loadAd() {

@@ -9,10 +9,7 @@ import android.widget.ImageView;
 
 public class NativeAd implements Ad {
 
-    public final String placementId;
-
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public LoadConfig buildLoadAdConfig() {

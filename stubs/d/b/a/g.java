@@ -7,21 +7,16 @@ import android.widget.ImageView;
 
 public class g<T> {
 
-    public final h requestManager;
-    public final Class<T> resourceClass;
     /** The model to load. */
     public Object I;
     /** Whether the model is set. */
     public boolean L;
-    public Object options;
 
     public g(b_2 glide, h requestManager, Class<T> resourceClass, Context context) {
-        this.requestManager = requestManager;
-        this.resourceClass = resourceClass;
     }
 
+    /** Applies decode options; this stand-in only sets the URI on the view. */
     public g<T> a(Object options) {
-        this.options = options;
         return this;
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
@@ -55,6 +56,7 @@ public class VideoPlayerActivityTest {
         assertTrue(core.playWhenReady);
         assertEquals(0f, core.volume, 0f);
         assertEquals(activity.player, activity.playerView.player);
+        assertFalse(ShadowLog.getLogsForTag("Ad Load").isEmpty());
     }
 
     @Test
