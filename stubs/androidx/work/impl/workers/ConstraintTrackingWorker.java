@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker: a worker that runs only when its constraints are met.
+// Stand-in for WorkManager's ConstraintTrackingWorker: runs its work only when constraints are met.
 package androidx.work.impl.workers;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,9 +1,9 @@
-// Stand-in for the ExoPlayer playback info: the state (1 idle, 2 buffering, 3 ready, 4 ended),
-// the media period and the buffered positions.
+// Stand-in for the ExoPlayer playback info: the state, the media period and the positions.
 package d.c.b.a;
 
 public class a1 {
 
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
     public final int state;
     public final Object c;
     public long o;
