@@ -38,10 +38,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setAdapter(d_2 adapter) {
-        if (this.adapter != null) {
-            this.adapter.n(refill);
-            this.adapter.h(this);
-        }
         this.adapter = adapter;
         adapter.m(refill);
         adapter.e(this);
