@@ -44,10 +44,6 @@ public class RecyclerView extends LinearLayout {
         fill();
     }
 
-    public z findViewHolderForAdapterPosition(int position) {
-        return holders.get(position);
-    }
-
     /** Lays every position out in the layout manager's columns, row by row. */
     @SuppressWarnings("unchecked")
     private void fill() {

@@ -6,14 +6,13 @@ import android.os.RemoteException;
 public class d_4 {
 
     public zp listener;
-    public l10 adapters;
 
     public void u2(zp listener) throws RemoteException {
         this.listener = listener;
     }
 
+    /** Takes the mediation adapters; this stand-in has none to start. */
     public void c2(l10 adapters) throws RemoteException {
-        this.adapters = adapters;
     }
 
     /** Starts the setup; it finishes on the main looper. */

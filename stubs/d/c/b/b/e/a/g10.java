@@ -6,9 +6,8 @@ import android.content.Context;
 public class g10 {
 
     public static g10 a;
-    public Context context;
 
+    /** Sets up the mediation adapters; this stand-in has none. */
     public void a(Context context, String settings) {
-        this.context = context.getApplicationContext();
     }
 }
