@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RecyclerView: makes and binds a row for every position of its adapter.
+// Stand-in for AndroidX's RecyclerView: a scrolling view that makes and binds a row for every position of its adapter.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -6,16 +6,19 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecyclerView extends LinearLayout {
+public class RecyclerView extends ScrollView {
 
     public d_2 adapter;
     public LayoutManager layoutManager;
     /** The holder of each position, in order. */
     public final List<z> holders = new ArrayList<>();
+    /** Holds the columns side by side; the scrolling view's one child. */
+    private final LinearLayout row;
 
     private final f refill = new f() {
         @Override
@@ -26,6 +29,8 @@ public class RecyclerView extends LinearLayout {
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        row = new LinearLayout(context);
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** Whether adapter changes leave the list's size alone; this stand-in lays out all rows anyway. */
@@ -47,7 +52,7 @@ public class RecyclerView extends LinearLayout {
     /** Lays every position out in the layout manager's columns, row by row. */
     @SuppressWarnings("unchecked")
     private void fill() {
-        removeAllViews();
+        row.removeAllViews();
         holders.clear();
         if (adapter == null || layoutManager == null) {
             return;
@@ -55,8 +60,8 @@ public class RecyclerView extends LinearLayout {
         List<LinearLayout> columns = new ArrayList<>();
         for (int i = 0; i < layoutManager.columns; i++) {
             LinearLayout column = new LinearLayout(getContext());
-            column.setOrientation(VERTICAL);
-            addView(column, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            column.setOrientation(LinearLayout.VERTICAL);
+            row.addView(column, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             columns.add(column);
         }
         for (int position = 0; position < adapter.a(); position++) {

@@ -95,7 +95,7 @@ public class StepPagesTest {
         List<RecyclerView.z> school = open(0);
         assertEquals(15, school.size());
         assertSteps(school, ((SchoolStepsFragment) pager.shown).adapter.videos);
-        assertEquals(2, ((ViewGroup) pager.getChildAt(0)).getChildCount());
+        assertEquals(2, ((ViewGroup) school.get(0).itemView.getParent().getParent()).getChildCount());
         List<RecyclerView.z> party = open(1);
         List<StepItem> partySteps = ((PartyStepsFragment) pager.shown).adapter.videos;
         assertEquals(31, partySteps.size());
