@@ -1,6 +1,7 @@
 package app.ads.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -48,7 +49,10 @@ public class FacebookNativeAdListener implements NativeAdListener {
         holder.adChoicesContainer.removeAllViews();
         holder.adChoicesContainer.addView(adOptionsView);
 
+        // The title and button are moved out of their place in the row into the media view.
+        ((ViewGroup) holder.adTitle.getParent()).removeView(holder.adTitle);
         holder.adMedia.addView(holder.adTitle);
+        ((ViewGroup) holder.callToAction.getParent()).removeView(holder.callToAction);
         holder.adMedia.addView(holder.callToAction);
 
         nativeAd.registerViewForInteraction(
