@@ -210,8 +210,8 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
     }
 
     /**
-     * super is not called, so back does not finish the activity here. It only pauses and releases
-     * the player.
+     * super is not called: back pauses and releases the player, then finishes the activity as the
+     * back button does.
      */
     @SuppressLint("MissingSuperCall")
     @Override
@@ -219,6 +219,7 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
         h.a();
         player.X(false);
         releasePlayer(player);
+        finish();
     }
 
     public void ForwardVideo(View v){

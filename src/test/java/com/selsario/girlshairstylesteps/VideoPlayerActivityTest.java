@@ -129,11 +129,11 @@ public class VideoPlayerActivityTest {
     }
 
     @Test
-    public void systemBackReleasesThePlayerAndStays() {
+    public void systemBackReleasesThePlayerAndFinishes() {
         Video_player_activity activity = open();
         activity.onBackPressed();
         assertReleased(activity.player);
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     private static boolean registered(n1 player) {
