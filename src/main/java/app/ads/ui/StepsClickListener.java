@@ -35,8 +35,10 @@ public class StepsClickListener implements View.OnClickListener {
                 @Override
                 public void c() {
                     // Called when fullscreen content is shown.
-                    // Clear the adapter's reference to the ad.
+                    // Clear the adapter's and the shared slot's reference to the ad, which shows
+                    // only once.
                     adapter.interstitialAd = null;
+                    InterstitialHolder.interstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
                 }
 

@@ -155,6 +155,9 @@ public class StepPagesTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         idle();
         assertEquals(url, shadowOf(activity).getNextStartedActivity().getStringExtra("title"));
+        assertNull(InterstitialHolder.interstitialAd);
+        card.card.performClick();
+        assertEquals(url, shadowOf(activity).getNextStartedActivity().getStringExtra("title"));
     }
 
     @Test

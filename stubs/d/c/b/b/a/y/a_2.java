@@ -12,6 +12,8 @@ import d.c.b.b.e.a.bb0;
 public class a_2 {
 
     public j callback;
+    /** Set once the ad has been shown; an ad shows only once. */
+    public boolean shown;
 
     /** Loads an interstitial; the result reaches the callback on the main looper. */
     public static void a(Context context, String adUnitId, e request, b_2 callback) {
@@ -22,9 +24,17 @@ public class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad: the callback then hears that it was shown, then that it was dismissed. */
+    /**
+     * Shows the ad: the callback then hears that it was shown, then that it was dismissed, or
+     * that it failed to show if it was shown before.
+     */
     public void d(Activity activity) {
         bb0.a.post(() -> {
+            if (shown) {
+                callback.b(new d.c.b.b.a.a_2(0, "The ad has already been shown."));
+                return;
+            }
+            shown = true;
             callback.c();
             callback.a();
         });
