@@ -27,9 +27,11 @@ public class l0 {
         q.add(o);
     }
 
-    /** Sets the media items. */
+    /** Sets the media items and goes back to the start of the first. */
     public void a(List<s0> mediaItems) {
         items = mediaItems;
+        window = 0;
+        position = 0;
     }
 
     /** Reports a playback error and stops. */

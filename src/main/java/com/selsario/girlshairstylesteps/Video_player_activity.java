@@ -173,7 +173,8 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
         playToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Every check sets the media item and prepares again, rather than only resuming.
+                // Every check sets the media item and prepares again, then goes back to the
+                // position where it stopped (the start after a Stop, which resets it).
                 if (isChecked) {
                     playToggle.setBackgroundResource(R.drawable.btn_pause);
 
@@ -183,10 +184,12 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
 
                     // Build Media Item
                     s0 mediaItem = s0.b(videoUri);
+                    long stoppedPosition = player.G();
 
                     // Provide it to the player
                     player.Z();
                     player.c.a(Collections.singletonList(mediaItem));
+                    player.i(player.D(), stoppedPosition);
 
                     // Prepare the player.
                     player.O();

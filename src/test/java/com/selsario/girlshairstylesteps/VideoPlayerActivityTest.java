@@ -60,7 +60,7 @@ public class VideoPlayerActivityTest {
     }
 
     @Test
-    public void playToggleShowsPauseAndPlaysThenShowsPlayAndStops() {
+    public void playToggleShowsPauseAndPlaysThenShowsPlayAndStopsThenResumes() {
         Video_player_activity activity = open();
         activity.player.X(false);
         activity.playToggle.performClick();
@@ -68,9 +68,14 @@ public class VideoPlayerActivityTest {
         assertEquals(3, activity.player.c.y.state);
         assertTrue(activity.player.c.playWhenReady);
 
+        activity.player.i(0, 12000);
         activity.playToggle.performClick();
         assertEquals(R.drawable.btn_play, background(activity.playToggle));
         assertEquals(1, activity.player.c.y.state);
+
+        activity.playToggle.performClick();
+        assertEquals(3, activity.player.c.y.state);
+        assertEquals(12000, activity.player.G());
     }
 
     @Test
