@@ -29,7 +29,7 @@ public class StepsClickListener implements View.OnClickListener {
             // Show the ad
             adapter.interstitialAd.d(adapter.activity);
 
-            // The player opens only on dismissal. The show-failure callback only logs.
+            // The player opens on dismissal, or as on dismissal when the ad fails to show.
             adapter.interstitialAd.b(new j() {
 
                 @Override
@@ -60,6 +60,7 @@ public class StepsClickListener implements View.OnClickListener {
                 public void b(a_2 adError) {
                     // Called when fullscreen content failed to show.
                     Log.d("TAG", "The ad failed to show.");
+                    a();
                 }
             });
         } else {

@@ -140,7 +140,7 @@ public class StepPagesTest {
     }
 
     @Test
-    public void tappingACardOpensThePlayerAtOnceOrWhenTheInterstitialIsDismissed() {
+    public void tappingACardOpensThePlayerAtOnceOrWhenTheInterstitialIsDismissedOrFailsToShow() {
         VideoListAdapter.VideoViewHolder card = (VideoListAdapter.VideoViewHolder) open(0).get(1);
         String url = "android.resource://com.selsario.girlshairstylesteps/2131755043";
         assertNull(InterstitialHolder.interstitialAd);
@@ -157,6 +157,12 @@ public class StepPagesTest {
         assertEquals(url, shadowOf(activity).getNextStartedActivity().getStringExtra("title"));
         assertNull(InterstitialHolder.interstitialAd);
         card.card.performClick();
+        assertEquals(url, shadowOf(activity).getNextStartedActivity().getStringExtra("title"));
+
+        InterstitialHolder.interstitialAd = new d.c.b.b.a.y.a_2();
+        InterstitialHolder.interstitialAd.shown = true;
+        card.card.performClick();
+        idle();
         assertEquals(url, shadowOf(activity).getNextStartedActivity().getStringExtra("title"));
     }
 
