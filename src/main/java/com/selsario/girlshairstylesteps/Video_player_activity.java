@@ -225,6 +225,13 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
         finish();
     }
 
+    /** Releases the player however the screen ends; a second release skips what is done. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        releasePlayer(player);
+    }
+
     public void ForwardVideo(View v){
 
         // Seeks 5000 ms ahead in the current window. For example, from 12000 ms it seeks to 17000

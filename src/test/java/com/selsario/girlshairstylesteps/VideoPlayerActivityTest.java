@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
@@ -29,12 +30,16 @@ public class VideoPlayerActivityTest {
 
     /** Opens the player the way a step card does. */
     private static Video_player_activity open() {
+        return start().get();
+    }
+
+    private static ActivityController<Video_player_activity> start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Video_player_activity.class)
                 .putExtra("title", VIDEO).putExtra("titles", VIDEO);
-        Video_player_activity activity =
-                Robolectric.buildActivity(Video_player_activity.class, intent).setup().get();
+        ActivityController<Video_player_activity> controller =
+                Robolectric.buildActivity(Video_player_activity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static int background(View view) {
@@ -139,6 +144,14 @@ public class VideoPlayerActivityTest {
         activity.onBackPressed();
         assertReleased(activity.player);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rotationReleasesThePlayerOfTheDestroyedScreen() {
+        ActivityController<Video_player_activity> controller = start();
+        n1 player = controller.get().player;
+        controller.recreate();
+        assertReleased(player);
     }
 
     private static boolean registered(n1 player) {
