@@ -56,7 +56,8 @@ public class MainActivity extends h {
                 // Process is already initializing.
                 aq.a().b.add(adEventListener);
             } else if (adsManager.f) {
-                adsManager.c();
+                // Setup is done: the listener hears its status at once.
+                adEventListener.a(adsManager.c());
             } else {
                 // e is set before setup starts, so a second call during setup takes the first
                 // branch instead of starting again.
