@@ -13,4 +13,8 @@ public class InterstitialAd implements Ad {
     public void loadAd() {
         loadRequested = true;
     }
+
+    /** Releases the ad; no load holds anything here. */
+    public void destroy() {
+    }
 }

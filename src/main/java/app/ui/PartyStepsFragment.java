@@ -126,7 +126,10 @@ public class PartyStepsFragment extends Fragment {
         Activity activity = getActivity();
         String placement_id = activity.getString(R.string.Interstitial_ads);
         // The holder field is static and shared by all step screens, so whichever fragment started
-        // last owns the reference; the previous instance is only overwritten here.
+        // last owns the reference; the previous instance is destroyed first.
+        if (FacebookInterstitialHolder.interstitialAd != null) {
+            FacebookInterstitialHolder.interstitialAd.destroy();
+        }
         FacebookInterstitialHolder.interstitialAd = new InterstitialAd(activity, placement_id);
         // Load a new interstitial.
         FacebookInterstitialHolder.interstitialAd.loadAd();

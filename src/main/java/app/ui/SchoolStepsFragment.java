@@ -94,7 +94,10 @@ public class SchoolStepsFragment extends Fragment {
         Activity activity = getActivity();
         String placement_id = activity.getString(R.string.Interstitial_ads);
         // Static and shared with the other step screens, so the last fragment to start decides
-        // which interstitial the holder points to.
+        // which interstitial the holder points to. The previous one is destroyed first.
+        if (FacebookInterstitialHolder.interstitialAd != null) {
+            FacebookInterstitialHolder.interstitialAd.destroy();
+        }
         FacebookInterstitialHolder.interstitialAd = new InterstitialAd(activity, placement_id);
         // Load a new interstitial.
         FacebookInterstitialHolder.interstitialAd.loadAd();

@@ -116,7 +116,10 @@ public class WeddingStepsFragment extends Fragment {
         Activity activity = getActivity();
         String placement_id = activity.getString(R.string.Interstitial_ads);
         // The holder field is static and shared with the party and school screens, so the last one
-        // started owns it; the previous instance is only overwritten.
+        // started owns it; the previous instance is destroyed first.
+        if (FacebookInterstitialHolder.interstitialAd != null) {
+            FacebookInterstitialHolder.interstitialAd.destroy();
+        }
         FacebookInterstitialHolder.interstitialAd = new InterstitialAd(activity, placement_id);
         // Load a new interstitial.
         FacebookInterstitialHolder.interstitialAd.loadAd();
