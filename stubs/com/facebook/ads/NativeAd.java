@@ -42,6 +42,10 @@ public class NativeAd implements Ad {
     public void registerViewForInteraction(View view, MediaView mediaView, ImageView iconView) {
     }
 
+    /** Releases the ad; no load holds anything here. */
+    public void destroy() {
+    }
+
     /** Builds the load settings. */
     public static class LoadConfig {
         public NativeAdListener listener;

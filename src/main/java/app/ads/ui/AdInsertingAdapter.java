@@ -53,6 +53,8 @@ public class AdInsertingAdapter extends DelegatingAdapter {
         public Button callToAction;
         public LinearLayout adChoicesContainer;
         public boolean loaded;
+        /** The ad last requested for this row. */
+        public NativeAd nativeAd;
         public NativeAdViewHolder(View view) {
             super(view);
             adContainer = view.findViewById(R.id.fb_native_ad_container);
@@ -98,9 +100,13 @@ public class AdInsertingAdapter extends DelegatingAdapter {
         if (c(position) == VIEW_TYPE_AD) {
             NativeAdViewHolder vh = (NativeAdViewHolder) holder;
             // In outline mode every bind starts a fresh load. Otherwise a holder keeps requesting
-            // until one ad has loaded into it.
+            // until one ad has loaded into it. The row's earlier ad is destroyed.
             if (config.useOutline || !vh.loaded) {
+                if (vh.nativeAd != null) {
+                    vh.nativeAd.destroy();
+                }
                 NativeAd nativeAd = new NativeAd(vh.adContainer.getContext(), config.adUnitId);
+                vh.nativeAd = nativeAd;
                 FacebookNativeAdListener ad = new FacebookNativeAdListener(this, vh, nativeAd);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig()
                         .withAdListener(ad)

@@ -28,15 +28,18 @@ public class FacebookNativeAdListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
+        if (holder.nativeAd != nativeAd) {
+            return;
+        }
         // Hides the whole slot rather than leaving an empty card.
         holder.adContainer.setVisibility(View.GONE);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        // A reused holder may start a newer request. Callbacks from any other ad are ignored so
-        // they cannot overwrite its views.
-        if (ad != nativeAd) {
+        // A reused holder may start a newer request. Callbacks from any other ad, or from an ad
+        // the holder no longer waits for, are ignored so they cannot overwrite its views.
+        if (ad != nativeAd || holder.nativeAd != nativeAd) {
             return;
         }
         holder.adContainer.setVisibility(View.VISIBLE);

@@ -112,6 +112,7 @@ public class StepPagesTest {
         assertEquals(View.GONE, row.adContainer.getVisibility());
 
         NativeAd asked = new NativeAd(activity, "native-ads");
+        row.nativeAd = asked;
         FacebookNativeAdListener listener = new FacebookNativeAdListener(null, row, asked);
         listener.onAdLoaded(new NativeAd(activity, "native-ads"));
         assertEquals(View.GONE, row.adContainer.getVisibility());
