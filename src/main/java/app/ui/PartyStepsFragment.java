@@ -49,7 +49,7 @@ public class PartyStepsFragment extends Fragment {
         // container itself; passing true would attach it twice.
         View rootView = inflater.inflate(R.layout.party, container, false);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_party);
+        recyclerView = rootView.findViewById(R.id.recyclerview_party);
         // Fixed size means adapter changes do not make the RecyclerView re-measure itself, only
         // its children.
         recyclerView.setHasFixedSize(true);

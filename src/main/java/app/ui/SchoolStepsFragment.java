@@ -63,7 +63,7 @@ public class SchoolStepsFragment extends Fragment {
         adapter = new VideoListAdapter(context, videoList);
 
         // Local here, so the fragment keeps no reference to the list after onCreateView.
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_school);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_school);
         recyclerView.setHasFixedSize(true);
         // Two vertical columns; each next item is placed in the shorter column.
         StaggeredGridLayoutManager layoutManager=new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);

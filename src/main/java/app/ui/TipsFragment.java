@@ -55,7 +55,7 @@ public class TipsFragment extends Fragment{
 
 		// Takes only the list, not a context, unlike the video adapter.
 		final TipsAdapter tipsAdapter = new TipsAdapter(tipItems);
-		RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.tips_recyclerview);
+		RecyclerView recyclerView = rootView.findViewById(R.id.tips_recyclerview);
 		// Set to false, so the RecyclerView re-measures itself whenever the adapter's contents
 		// change.
 		recyclerView.setHasFixedSize(false);

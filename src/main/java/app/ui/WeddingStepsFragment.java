@@ -43,7 +43,7 @@ public class WeddingStepsFragment extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself; true would attach it twice.
         View rootView = inflater.inflate(R.layout.wedding, container, false);
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_wedding);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_wedding);
         // Fixed size means adapter changes do not resize the RecyclerView itself, only rebind its
         // children.
         recyclerView.setHasFixedSize(true);

@@ -127,7 +127,7 @@ public class AdInsertingAdapter extends DelegatingAdapter {
             // The ad layout is nested inside the outer row's container. NativeAdViewHolder looks
             // up its views across the whole row.
             ViewGroup adContainer = itemView.findViewById(config.containerId);
-            LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.item_facebook_native_ad, parent, false);
+            View layout = inflater.inflate(R.layout.item_facebook_native_ad, parent, false);
             adContainer.addView(layout);
             return new NativeAdViewHolder(itemView);
         } else {

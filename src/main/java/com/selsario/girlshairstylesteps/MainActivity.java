@@ -95,7 +95,7 @@ public class MainActivity extends h {
         }
 
         // Find the ad view and load a request.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e.a_2 adRequestBuilder = new e.a_2();
         e adRequest = new e(adRequestBuilder);
         adView.a(adRequest);

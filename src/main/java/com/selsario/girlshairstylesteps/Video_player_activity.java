@@ -75,7 +75,7 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
 
         // Find the AdView widget.
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Create an ad request.
         e.a_2 adRequestBuilder = new e.a_2();
         e adRequest = new e(adRequestBuilder);
@@ -89,8 +89,8 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
         playImageView = findViewById(R.id.image_view_play);
         Button button = findViewById(R.id.btnStop);
         backButton = findViewById(R.id.back_btn);
-        playToggle = (ToggleButton) findViewById(R.id.btnPlay);
-        progressBar = (n) findViewById(R.id.exo_progress);
+        playToggle = findViewById(R.id.btnPlay);
+        progressBar = findViewById(R.id.exo_progress);
 
         // Remove the 'ON' && OFF' text and set to null from ToggleButton
         playToggle.setTextOff(null);
