@@ -96,7 +96,6 @@ public class PartyStepsFragment extends Fragment {
         // Two columns scrolling vertically; each next item goes into the shorter column, so cells
         // of differing height stay packed.
         StaggeredGridLayoutManager layoutManager=new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-		List<Object> dataObjects = new ArrayList<>();
 
         // wrap the video adapter so native ads are inserted into the list
         AdInsertingAdapter.AdInsertingBuilder builder = AdInsertingAdapter.AdInsertingBuilder

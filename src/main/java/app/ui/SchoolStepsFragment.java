@@ -67,7 +67,6 @@ public class SchoolStepsFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         // Two vertical columns; each next item is placed in the shorter column.
         StaggeredGridLayoutManager layoutManager=new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-		List<Object> dataObjects = new ArrayList<>();
 
         // wrap the video adapter so native ads are inserted into the list
         AdInsertingAdapter.AdInsertingBuilder builder = AdInsertingAdapter.AdInsertingBuilder

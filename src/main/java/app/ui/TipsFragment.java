@@ -66,7 +66,6 @@ public class TipsFragment extends Fragment{
 				context, LinearLayoutManager.VERTICAL, false);
 		// Set before the adapter; without a layout manager nothing is laid out.
 		recyclerView.setLayoutManager(layoutManager);
-		List<Object> dataObjects = new ArrayList<>();
 		// wrap the tips adapter so native ads are inserted into the list
 		AdInsertingAdapter.AdInsertingBuilder builder = AdInsertingAdapter.AdInsertingBuilder
 				.create(getString(R.string.native_ads), tipsAdapter);

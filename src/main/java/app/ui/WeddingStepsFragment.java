@@ -87,7 +87,6 @@ public class WeddingStepsFragment extends Fragment {
         adapter = new VideoListAdapter(context, videoList);
         // Two columns scrolling vertically; each next item goes into the shorter column.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        List<Object> dataObjects = new ArrayList<>();
 
         // wrap the video adapter so native ads are inserted into the list
         AdInsertingAdapter.AdInsertingBuilder builder = AdInsertingAdapter.AdInsertingBuilder

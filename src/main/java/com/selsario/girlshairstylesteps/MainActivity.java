@@ -54,7 +54,7 @@ public class MainActivity extends h {
         synchronized (adsManager.c) {
             if (adsManager.e) {
                 // Process is already initializing.
-                aq.a().b.add(adEventListener);
+                adsManager.b.add(adEventListener);
             } else if (adsManager.f) {
                 // Setup is done: the listener hears its status at once.
                 adEventListener.a(adsManager.c());
@@ -64,7 +64,7 @@ public class MainActivity extends h {
                 adsManager.e = true;
 
                 // Initialize the GMA SDK.
-                aq.a().b.add(adEventListener);
+                adsManager.b.add(adEventListener);
                 try {
                     // The shared g10 instance is created lazily on first use.
                     if (g10.a == null) {
@@ -81,7 +81,7 @@ public class MainActivity extends h {
                     // This runs only when the flag is false and b() does not end in "0". In that
                     // case it logs that setup is unavailable and posts xp with the listener to
                     // bb0.a.
-                    if (!ln.a.d.a(booleanFlag).booleanValue() && !adsManager.b().endsWith("0")) {
+                    if (!ln.a.d.a(booleanFlag) && !adsManager.b().endsWith("0")) {
                         d.c.b.b.a.v.a_2.I2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsManager.h = new yp(adsManager);
                         bb0.a.post(new xp(adsManager, adEventListener));

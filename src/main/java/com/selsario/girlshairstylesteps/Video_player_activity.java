@@ -74,20 +74,18 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
         setContentView(R.layout.activity_video_player_activity);
 
         // Find the AdView widget.
-        AdView mAdView;
-        mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Create an ad request.
         e.a_2 adRequestBuilder = new e.a_2();
         e adRequest = new e(adRequestBuilder);
 
-        mAdView.setAdListener(new VideoAdFailureListener(this));
-        mAdView.a(adRequest);
+        adView.setAdListener(new VideoAdFailureListener(this));
+        adView.a(adRequest);
 
         // Bind views
         playerView = findViewById(R.id.video_view);
         imageView = findViewById(R.id.image_view);
         playImageView = findViewById(R.id.image_view_play);
-        Button button = findViewById(R.id.btnStop);
         backButton = findViewById(R.id.back_btn);
         playToggle = findViewById(R.id.btnPlay);
         progressBar = findViewById(R.id.exo_progress);
@@ -317,7 +315,6 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
             wakeLockManager.c = null;
             wakeLockManager.a();
             l0 exoPlayerCore = player.c;
-            exoPlayerCore.getClass();
             String hexString = Integer.toHexString(System.identityHashCode(exoPlayerCore));
             String platformInfo = c0.e;
             String versionInfo = o0.a;
@@ -325,7 +322,7 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
             synchronized (o0.class) {
                 modulesInfo = o0.c;
             }
-            Log.i("ExoPlayerImpl", "Release " + hexString + " [" + "ExoPlayerLib/2.12.1" + "] [" + platformInfo + "] [" + modulesInfo + "]");
+            Log.i("ExoPlayerImpl", "Release " + hexString + " [ExoPlayerLib/" + versionInfo + "] [" + platformInfo + "] [" + modulesInfo + "]");
 
             n0 playbackThread = exoPlayerCore.g;
             boolean released = false;
@@ -337,7 +334,7 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
                 } else {
                     playbackThread.j_2.d(7);
                     boolean interrupted = false;
-                    while (!Boolean.valueOf(playbackThread.z).booleanValue()) {
+                    while (!playbackThread.z) {
                         try {
                             playbackThread.wait();
                         } catch (InterruptedException e) {

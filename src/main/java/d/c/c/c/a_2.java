@@ -128,7 +128,7 @@ public class a_2 extends AbstractList implements RandomAccess, Serializable {
     @Override
     public Object get(int index) {
         d_2.f(index, size());
-        return Integer.valueOf(this.d_4[this.e + index]);
+        return this.d_4[this.e + index];
     }
 
     @Override
@@ -141,7 +141,7 @@ public class a_2 extends AbstractList implements RandomAccess, Serializable {
         int position = this.e + index;
         int oldValue = array[position];
         array[position] = value;
-        return Integer.valueOf(oldValue);
+        return oldValue;
     }
 
     @Override
