@@ -56,7 +56,7 @@ public class TipExpandListener implements View.OnClickListener {
                 }
                 // Measures at the current width with an unspecified height, before the line limit
                 // is lifted.
-                tv.measure(View.MeasureSpec.makeMeasureSpec(tv.getMeasuredWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, 0));
+                tv.measure(View.MeasureSpec.makeMeasureSpec(tv.getMeasuredWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
                 tv.k = tv.getMeasuredHeight();
 
@@ -65,7 +65,7 @@ public class TipExpandListener implements View.OnClickListener {
                 // Lifts the line limit so that the next measure gives the full text height.
                 tv.setMaxLines(Integer.MAX_VALUE);
 
-                tv.measure(View.MeasureSpec.makeMeasureSpec(tv.getMeasuredWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, 0));
+                tv.measure(View.MeasureSpec.makeMeasureSpec(tv.getMeasuredWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 final int mNotCollapsedHeight = tv.getMeasuredHeight();
 
                 final ValueAnimator valueAnimator = ValueAnimator.ofInt(tv.k, mNotCollapsedHeight);
