@@ -7,14 +7,14 @@ public class AdEventListener implements d.c.b.b.a.w.c_2 {
 
 
   /** Constructor. The MainActivity instance is not kept.
-   * @param sampleActivity A MainActivity instance.
+   * @param activity A MainActivity instance.
    */
-  public AdEventListener(MainActivity sampleActivity) {
+  public AdEventListener(MainActivity activity) {
   }
 
   /** We do nothing here. */
   @Override
-  public void a(d.c.b.b.a.w.b_2 rewardItem) {
+  public void a(d.c.b.b.a.w.b_2 status) {
   }
 
 

@@ -12,9 +12,9 @@ public class InterstitialHolder {
      */
     public static d.c.b.b.a.y.a_2 interstitialAd;
 
-    public InterstitialHolder(Activity context) {
-        this.activity = context;
-        this.adUnitId = context.getString(R.string.admob_interstitial);
+    public InterstitialHolder(Activity activity) {
+        this.activity = activity;
+        this.adUnitId = activity.getString(R.string.admob_interstitial);
     }
 
 }

@@ -107,9 +107,9 @@ public class AdInsertingAdapter extends DelegatingAdapter {
                 }
                 NativeAd nativeAd = new NativeAd(vh.adContainer.getContext(), config.adUnitId);
                 vh.nativeAd = nativeAd;
-                FacebookNativeAdListener ad = new FacebookNativeAdListener(this, vh, nativeAd);
+                FacebookNativeAdListener listener = new FacebookNativeAdListener(this, vh, nativeAd);
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig()
-                        .withAdListener(ad)
+                        .withAdListener(listener)
                         .build());
             }
         } else {

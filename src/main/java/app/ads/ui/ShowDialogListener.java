@@ -19,10 +19,10 @@ public class ShowDialogListener implements View.OnClickListener {
     public final VideoListAdapter adapter;
     private final String message;
 
-    public ShowDialogListener(VideoListAdapter videoItemActivity) {
-        this.adapter = videoItemActivity;
+    public ShowDialogListener(VideoListAdapter videoListAdapter) {
+        this.adapter = videoListAdapter;
         // The adapter's message changes on every bind, so keep the one of the item bound now
-        this.message = videoItemActivity.message;
+        this.message = videoListAdapter.message;
     }
 
     @Override

@@ -20,25 +20,25 @@ public class TipExpandListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ExpandableTextView tv = holder.description;
-        boolean mIsExpanded = tv.j;
+        boolean expanded = tv.j;
         Button readMore;
         float rotation;
 
-        if (mIsExpanded) {
+        if (expanded) {
             // Collapse back to the stored collapsed height
-            if (mIsExpanded && !tv.i && tv.g >= 0) {
+            if (expanded && !tv.i && tv.g >= 0) {
                 for (ExpandableTextView.a_2 t : tv.d) {
                     t.b(tv);
                 }
 
                 // The current measured height is the start value of the collapse.
-                final int mExpandedHeight = tv.getMeasuredHeight();
+                final int expandedHeight = tv.getMeasuredHeight();
 
                 // Set before the animation starts, so the guards skip further clicks until tv.i is
                 // cleared again.
                 tv.i = true;
 
-                final ValueAnimator valueAnimator = ValueAnimator.ofInt(mExpandedHeight, tv.k);
+                final ValueAnimator valueAnimator = ValueAnimator.ofInt(expandedHeight, tv.k);
                 valueAnimator.addUpdateListener(new c.a.a.a.c_2(tv));
                 valueAnimator.addListener(new c.a.a.a.d_2(tv));
 
@@ -50,7 +50,7 @@ public class TipExpandListener implements View.OnClickListener {
             rotation = 180.0F;
         } else {
             // Remember the collapsed height, then animate to the full height
-            if (!mIsExpanded && !tv.i && tv.g >= 0) {
+            if (!expanded && !tv.i && tv.g >= 0) {
                 for (ExpandableTextView.a_2 t : tv.d) {
                     t.a(tv);
                 }
@@ -66,9 +66,9 @@ public class TipExpandListener implements View.OnClickListener {
                 tv.setMaxLines(Integer.MAX_VALUE);
 
                 tv.measure(View.MeasureSpec.makeMeasureSpec(tv.getMeasuredWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                final int mNotCollapsedHeight = tv.getMeasuredHeight();
+                final int expandedHeight = tv.getMeasuredHeight();
 
-                final ValueAnimator valueAnimator = ValueAnimator.ofInt(tv.k, mNotCollapsedHeight);
+                final ValueAnimator valueAnimator = ValueAnimator.ofInt(tv.k, expandedHeight);
                 valueAnimator.addUpdateListener(new c.a.a.a.a_2(tv));
                 valueAnimator.addListener(new c.a.a.a.b_2(tv));
 

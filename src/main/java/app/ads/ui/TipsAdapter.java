@@ -24,8 +24,8 @@ public class TipsAdapter extends RecyclerView.d_2 {
     public List<TipItem> tips;
     public TipItem current;
 
-    public TipsAdapter(List<TipItem> gridTipsList) {
-        this.tips = gridTipsList;
+    public TipsAdapter(List<TipItem> tips) {
+        this.tips = tips;
     }
 
     @Override

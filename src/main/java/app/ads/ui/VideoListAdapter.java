@@ -31,12 +31,12 @@ public class VideoListAdapter extends RecyclerView.d_2 {
      */
     public d.c.b.b.a.y.a_2 interstitialAd;
     public StepItem currentItem;
-    public String title;
+    public String videoUrl;
     public String message;
 
 
-    public VideoListAdapter(Activity videoPlayerActivity, List<StepItem> list) {
-        this.activity = videoPlayerActivity;
+    public VideoListAdapter(Activity activity, List<StepItem> list) {
+        this.activity = activity;
         this.videos = list;
     }
 
@@ -50,12 +50,12 @@ public class VideoListAdapter extends RecyclerView.d_2 {
     @Override
     public void f(RecyclerView.z viewHolder, int position) {
         VideoViewHolder holder = (VideoViewHolder) viewHolder;
-        // currentItem, title, message and videoUri are overwritten on every bind and hold the last
-        // bound row, not the clicked one. Listeners must copy what they need at bind time.
+        // currentItem, videoUrl, message and videoUri are overwritten on every bind and hold the
+        // last bound row, not the clicked one. Listeners must copy what they need at bind time.
         currentItem = videos.get(position);
-        this.title = currentItem.videoUrl;
+        this.videoUrl = currentItem.videoUrl;
         this.message = currentItem.description;
-        videoUri = Uri.parse(title);
+        videoUri = Uri.parse(videoUrl);
 
         // Load the video's thumbnail as a bitmap into the image view
         d.b.a.h requestManager = d.b.a.b_2.c(activity).b(activity);
@@ -70,7 +70,7 @@ public class VideoListAdapter extends RecyclerView.d_2 {
         holder.videoView.setTag(videoUri);
         // The thumbnail tag holds the URL string and the video tag holds the Uri.
         // StepsClickListener sends both as extras.
-        holder.thumbnail.setTag(title);
+        holder.thumbnail.setTag(videoUrl);
 
         // A new listener per bind ties each click to this holder.
         holder.card.setOnClickListener( new StepsClickListener(this, holder));

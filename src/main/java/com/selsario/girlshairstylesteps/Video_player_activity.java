@@ -61,7 +61,7 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
      * This matches the "Speed-normal" choice, which is 1.1x rather than 1.0x.
      */
     public float playbackSpeed = 1.10f;
-    public String videoTitle,videoTitles;
+    public String videoUrl,thumbnailUrl;
     public Uri videoUri;
 
     public Boolean toggleState = false;
@@ -98,9 +98,9 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
         speedSpinner = findViewById(R.id.sCountry);
         // onItemSelected matches these labels by text, so renaming one here needs the same change
         // there.
-        String[] countries = {"Speed-normal", "Very Slow", "Slow", "Fast", "Very Fast"};
+        String[] speeds = {"Speed-normal", "Very Slow", "Slow", "Fast", "Very Fast"};
 
-        final ArrayAdapter<String> speedSpinnerAdapter = new ArrayAdapter<>(this, R.layout.spinner_layout, R.id.tvCountry, countries);
+        final ArrayAdapter<String> speedSpinnerAdapter = new ArrayAdapter<>(this, R.layout.spinner_layout, R.id.tvCountry, speeds);
         speedSpinner.setAdapter(speedSpinnerAdapter);
         speedSpinner.setOnItemSelectedListener(this);
 
@@ -123,18 +123,18 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
         playerView.setPlayer(player);
 
         // Read the video and thumbnail addresses from the intent
-        videoTitle = getIntent().getStringExtra("title");
-        videoTitles = getIntent().getStringExtra("titles");
+        videoUrl = getIntent().getStringExtra("title");
+        thumbnailUrl = getIntent().getStringExtra("titles");
 
         // Parse the URI
-        videoUri = Uri.parse(videoTitle);
-        Log.d("Vier", "item_selected" + videoTitle);
+        videoUri = Uri.parse(videoUrl);
+        Log.d("Vier", "item_selected" + videoUrl);
         Log.d("Vier", "URI_selected" + videoUri);
 
         // The "titles" address is loaded into imageView as a Drawable.
         d.b.a.h requestManager = d.b.a.b_2.c(this).d(this);
         g requestBuilder = new g<>(requestManager.e_2, requestManager, Drawable.class, requestManager.f);
-        requestBuilder.I = videoTitles;
+        requestBuilder.I = thumbnailUrl;
         requestBuilder.L = true;
         requestBuilder.s(imageView);
 
@@ -234,16 +234,16 @@ public class Video_player_activity extends h implements AdapterView.OnItemSelect
 
         // Seeks 5000 ms ahead in the current window. For example, from 12000 ms it seeks to 17000
         // ms.
-        long currentPosition = player.G() + 5000;
-        player.i(player.D(), currentPosition);
+        long newPosition = player.G() + 5000;
+        player.i(player.D(), newPosition);
     }
 
     public void rewindVideo(View v){
 
         // Near the start this goes negative, for example 3000 - 5000 = -2000, and it is passed on
         // unchanged.
-        long currentPosition = player.G() - 5000;
-        player.i(player.D(), currentPosition);
+        long newPosition = player.G() - 5000;
+        player.i(player.D(), newPosition);
     }
 
     @Override
