@@ -15,19 +15,19 @@ public final class y<T> extends u<T> implements Serializable {
         this.d = forward;
     }
 
-    @Override // d.c.c.b.u
+    @Override
     public <S extends T> u<S> b() {
         return (u<S>) this.d;
     }
 
-    @Override // java.util.Comparator
+    @Override
     public int compare(T t, T t2) {
         // Swaps the arguments instead of negating the result, because negating Integer.MIN_VALUE
         // overflows back to itself.
         return this.d.compare(t2, t);
     }
 
-    @Override // java.util.Comparator
+    @Override
     public boolean equals(@NullableDecl Object object) {
         if (object == this) {
             return true;

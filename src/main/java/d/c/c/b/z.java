@@ -8,18 +8,18 @@ import java.util.ListIterator;
  * are final, so subclasses cannot enable them.
  */
 public abstract class z<E> implements ListIterator<E>, Iterator<E> {
-    @Override // java.util.ListIterator
+    @Override
     @Deprecated
     public final void add(E element) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.Iterator, java.util.ListIterator
+    @Override
     public final void remove() {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.ListIterator
+    @Override
     @Deprecated
     public final void set(E element) {
         throw new UnsupportedOperationException();
